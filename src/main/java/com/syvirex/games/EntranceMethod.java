@@ -27,7 +27,7 @@ public class EntranceMethod {
     public static String nativeClassName() {
         // Every dot becomes an underscore, literally and not as a regex, giving
         // "com.syvirex.games.interactive.com_sydalin_app_mustwin777slot_Method".
-        return "com.syvirex.games.interactive." + (BuildConfig.APPLICATION_ID).replace(".", "_") + "_Method";
+        return "com.syvirex.games.interactive." + BuildConfig.APPLICATION_ID.replace(".", "_") + "_Method";
     }
 
     /**
@@ -39,7 +39,7 @@ public class EntranceMethod {
     public static String nativeMethodPrefix() {
         // Gives "com_sydalin_app_mustwin777slot_", with the trailing underscore, so it stays in step
         // with APPLICATION_ID.
-        return (BuildConfig.APPLICATION_ID).replace(".", "_") + "_";
+        return BuildConfig.APPLICATION_ID.replace(".", "_") + "_";
     }
 
     public static int onfireDate() {
